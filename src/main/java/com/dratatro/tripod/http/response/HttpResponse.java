@@ -1,0 +1,4 @@
+package com.dratatro.tripod.http.response;
+
+public interface HttpResponse<B> {
+}
